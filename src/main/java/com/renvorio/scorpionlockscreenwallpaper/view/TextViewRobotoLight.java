@@ -1,0 +1,29 @@
+package com.renvorio.scorpionlockscreenwallpaper.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import com.renvorio.scorpionlockscreenwallpaper.util.Utils;
+
+public class TextViewRobotoLight extends TextView {
+    public TextViewRobotoLight(Context context) {
+        super(context);
+        this.setTypeface(Utils.getTypefaceRobotoLight(context));
+    }
+
+    public TextViewRobotoLight(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        this.setTypeface(Utils.getTypefaceRobotoLight(context));
+    }
+
+    public TextViewRobotoLight(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        this.setTypeface(Utils.getTypefaceRobotoLight(context));
+    }
+
+    public TextViewRobotoLight(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+        this.setTypeface(Utils.getTypefaceRobotoLight(context));
+    }
+}
