@@ -1,6 +1,7 @@
 package com.renvorio.scorpionlockscreenwallpaper.view;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
@@ -10,24 +11,24 @@ public class TextViewRobotoThin extends TextView {
     public TextViewRobotoThin(Context context) {
         super(context);
         this.setTypeface(Utils.getTypefaceRobotoThin(context));
-        this.setTextColor(0xffffffff);
+        this.setTextColor(Color.WHITE);
     }
 
     public TextViewRobotoThin(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.setTypeface(Utils.getTypefaceRobotoThin(context));
-        this.setTextColor(0xffffffff);
+        this.setTextColor(Color.WHITE);
     }
 
     public TextViewRobotoThin(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         this.setTypeface(Utils.getTypefaceRobotoThin(context));
-        this.setTextColor(0xffffffff);
+        this.setTextColor(Color.WHITE);
     }
 
     public TextViewRobotoThin(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         this.setTypeface(Utils.getTypefaceRobotoThin(context));
-        this.setTextColor(0xffffffff);
+        this.setTextColor(Color.WHITE);
     }
 }
